@@ -1,0 +1,12 @@
+// Stand-in for the game's class (see README).
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class VillagerEntity extends MobEntity {
+	public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class (see README).
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, RARE
+}

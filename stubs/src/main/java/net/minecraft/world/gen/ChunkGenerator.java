@@ -1,0 +1,5 @@
+// Stand-in for the game's class (see README).
+package net.minecraft.world.gen;
+
+public class ChunkGenerator {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge's class (see README).
+package net.minecraftforge.event.world;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterDimensionsEvent extends Event {
+}
