@@ -99,6 +99,7 @@ class WorldTest extends ModTest {
 			Item igniter = item((String) dimension[0]);
 			Block portal = (Block) dimension[1];
 			assertSame(portal, block(dimension[0] + "_portal"));
+			assertFalse(portal.properties.blocksMovement);
 			PlayerEntity player = new PlayerEntity(overworld);
 			player.setHeldItem(Hand.MAIN_HAND, new ItemStack(igniter, 1));
 			ItemStack stack = player.func_184586_b(Hand.MAIN_HAND);
