@@ -8,14 +8,11 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public final EntityClassification classification;
-	public final float width, height;
+	public final float height;
 	private final BiFunction<EntityType<T>, World, T> factory;
 
-	private EntityType(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification, float width, float height) {
+	private EntityType(BiFunction<EntityType<T>, World, T> factory, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 	}
 
@@ -25,20 +22,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final BiFunction<EntityType<T>, World, T> factory;
-		private final EntityClassification classification;
-		private float width, height;
+		private float height;
 
-		private Builder(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
+		private Builder(BiFunction<EntityType<T>, World, T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
@@ -60,7 +54,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height);
+			return new EntityType<>(factory, height);
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class DimensionManager {
 	private static final Map<DimensionType, ServerWorld> WORLDS = new HashMap<>();
 
 	public static DimensionType registerOrGetDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
-		return TYPES.computeIfAbsent(name, key -> new DimensionType(key, type.getFactory()));
+		return TYPES.computeIfAbsent(name, key -> new DimensionType(type.getFactory()));
 	}
 
 	/**

@@ -3,16 +3,13 @@ package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
-	public final ResourceLocation name;
+	public static final DimensionType field_223227_a_ = new DimensionType(OverworldDimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.name = name;
+	public DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.factory = factory;
 	}
 
