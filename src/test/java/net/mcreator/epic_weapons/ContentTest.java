@@ -1,6 +1,7 @@
 package net.mcreator.epic_weapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.List;
@@ -56,6 +57,7 @@ class ContentTest extends ModTest {
 				assertEquals(durability[slot] * (set == 0 ? 26 : 36), armor.properties.maxDamage, piece);
 				assertEquals(protection[set][slot], armor.damageReduceAmount, piece);
 				assertEquals(set == 0 ? 15 : 22, armor.getItemEnchantability());
+				assertNotNull(armor.getArmorMaterial().func_200899_b(), piece);
 				String layer = armor.slot == EquipmentSlotType.LEGS ? "2" : "1";
 				assertEquals("epic_mod:textures/models/armor/" + sets[set] + "_layer_" + layer + ".png",
 						armor.getArmorTexture(new ItemStack(armor, 1), null, armor.slot, null));

@@ -18,6 +18,10 @@ public class ArmorItem extends Item {
 		damageReduceAmount = material.func_200902_b(slot);
 	}
 
+	public IArmorMaterial getArmorMaterial() {
+		return material;
+	}
+
 	public int getItemEnchantability() {
 		return material.func_200900_a();
 	}

@@ -22,6 +22,7 @@ public class ForgeRegistries {
 		// The game's own entries that the mod names.
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("ambient.cave")));
 		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("ui.toast.in")));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("item.armor.equip_generic")));
 		for (String name : new String[]{"savanna", "savanna_plateau", "plains"})
 			BIOMES.register(new Biome(new Biome.Builder()) {
 			}.setRegistryName(new ResourceLocation(name)));
