@@ -54,9 +54,9 @@ public class TheRedStoneCreatureEntity extends EpicModModElements.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 wide and 1.95 tall; tracked within 64 blocks and synced every 3 ticks. The
 		// client factory lets the packet constructor rebuild the entity on the client.
-		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-				.func_220321_a(0.6f, 1.95f)).func_206830_a("theredstonecreature").setRegistryName("theredstonecreature");
+				.func_220321_a(0.6f, 1.95f).func_206830_a("theredstonecreature").setRegistryName("theredstonecreature");
 		elements.entities.add(() -> entity);
 		// Spawn egg colors are packed RGB ints passed as signed values.
 		elements.items.add(() -> new SpawnEggItem(entity, -3407872, -256, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
@@ -123,7 +123,7 @@ public class TheRedStoneCreatureEntity extends EpicModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(6, new MoveTowardsVillageGoal(this, 0.5));
 			// The predicate accepts every difficulty, so door breaking is never limited by it.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
 			// Retaliates against whatever last hurt it.
 			this.field_70715_bh.func_75776_a(10, new HurtByTargetGoal(this));
@@ -138,21 +138,21 @@ public class TheRedStoneCreatureEntity extends EpicModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on death in addition to the normal drops.
-			this.func_199701_a_(new ItemStack(Blocks.field_150429_aA, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150429_aA, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// An empty resource location is looked up here, so the sound returned depends on how
 			// the registry resolves that key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -74,7 +74,7 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(1f, 1f).func_206830_a("theredstonemonster").setRegistryName("theredstonemonster");
 		elements.entities.add(() -> entity);
@@ -83,7 +83,7 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 				.setRegistryName("theredstonemonster"));
 		// The bullet entity is registered under the same name the arrow holder above points at.
 		// Renaming one without the other leaves that field null.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybullettheredstonemonster").setRegistryName("entitybullettheredstonemonster"));
 	}
@@ -112,7 +112,7 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 		// Registered only on the client. The renderer uses the ghast model with a shadow size of
 		// 1.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new GhastModel(), (float) 1) {
+			return new MobRenderer(renderManager, new GhastModel(), 1f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("epic_mod:textures/theredstonemonster.png");
@@ -144,11 +144,11 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Retaliation targeting goes on the target selector, not on the goal selector used
 			// above.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 			// The ranged attack shares priority 1 with random walking. It fires at most every 20
 			// ticks, within a range of 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0F));
@@ -166,17 +166,17 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.in"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ui.toast.in"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -234,7 +234,7 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 			// the vanilla arrow.
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, field_70170_p);
 			// Aims at the target's eye height minus 1.1, not at its feet.
-			double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
 			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
 			// The vertical aim is lifted by 0.2 times the horizontal distance to arc the shot. For
@@ -299,14 +299,14 @@ public class TheRedstoneMonsterEntity extends EpicModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The client draws the projectile using this item's sprite.
-			return new ItemStack(FIREMANItem.block, (int) (1));
+			return new ItemStack(FIREMANItem.block, 1);
 		}
 
 		/**
 		 * The item handed back when the projectile is picked up.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(FIREMANItem.block, (int) (1));
+			return new ItemStack(FIREMANItem.block, 1);
 		}
 	}
 

@@ -34,7 +34,7 @@ public class BewareItem extends EpicModModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The sound is looked up by name at construction time, which only works once sound
 			// events are registered before items.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
+			super(0, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")),
 					new Item.Properties().func_200916_a(null).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// This name must match the path in the ObjectHolder above, or the injected field stays
 			// null.

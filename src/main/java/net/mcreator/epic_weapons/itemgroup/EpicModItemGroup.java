@@ -29,7 +29,7 @@ public class EpicModItemGroup extends EpicModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The tab icon is a single redstone portal block; it is client-only because icons
 				// only render there.
-				return new ItemStack(RedstonePortalBlock.block, (int) (1));
+				return new ItemStack(RedstonePortalBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

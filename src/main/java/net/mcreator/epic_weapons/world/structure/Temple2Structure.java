@@ -68,7 +68,7 @@ public class Temple2Structure extends EpicModModElements.ModElement {
 						// never chosen.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// A null chunk bound lets the template extend past the current chunk;
 						// BlockIgnoreStructureProcessor.field_215204_a is passed as the processor.
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
