@@ -38,8 +38,8 @@ public class Temple2Structure extends EpicModModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int ci = pos.func_177958_n();
-				int ck = pos.func_177952_p();
+				int originX = pos.func_177958_n();
+				int originZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == DimensionType.field_223227_a_)
@@ -50,14 +50,14 @@ public class Temple2Structure extends EpicModModElements.ModElement {
 				if (random.nextInt(1000000) + 1 <= 1500) {
 					// nextInt(1) always returns 0, so count is always 1.
 					int count = random.nextInt(1) + 1;
-					for (int a = 0; a < count; a++) {
+					for (int i = 0; i < count; i++) {
 						// An offset of 8 to 23 places the spot near the chunk centre, possibly
 						// running into the next chunk.
-						int i = ci + random.nextInt(16) + 8;
-						int k = ck + random.nextInt(16) + 8;
-						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						int x = originX + random.nextInt(16) + 8;
+						int z = originZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						// Lowering by one sinks the base into the ground below the surface.
-						j = j - 1;
+						y = y - 1;
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("epic_mod", "temple2"));
 						// If the template is missing, the whole placement is cancelled by
@@ -68,7 +68,7 @@ public class Temple2Structure extends EpicModModElements.ModElement {
 						// never chosen.
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(i, j, k);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// A null chunk bound lets the template extend past the current chunk;
 						// BlockIgnoreStructureProcessor.field_215204_a is passed as the processor.
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
